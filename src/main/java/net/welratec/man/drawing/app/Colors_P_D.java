@@ -1,0 +1,61 @@
+package net.welratec.man.drawing.app;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+/**
+ * Dialog that hosts a Color_4 and reports its color when OK is pressed.
+ */
+public class Colors_P_D extends AlertDialog {
+
+	public interface OnColorSelectedListener {
+
+	    void onColorSelected(int color);
+	}
+	
+	private Color_4 colorPierVi;
+    private final OnColorSelectedListener onClList;
+    
+    /**
+     * One listener serves both buttons and tells them apart by the which argument.
+     */
+    private android.content.DialogInterface.OnClickListener onCckListe = new android.content.DialogInterface.OnClickListener() {
+
+        public void onClick(DialogInterface dialog, int which) {
+            switch (which) {
+                case DialogInterface.BUTTON_POSITIVE:
+                    // The color is read from the view at press time, so changes made in the dialog
+                    // are passed on, not initialColor.
+                    int selectedColor = colorPierVi.getColor();
+                    onClList.onColorSelected(selectedColor);
+                    break;
+
+                case DialogInterface.BUTTON_NEGATIVE:
+                    dialog.dismiss();
+                    break;
+            }
+        }
+    };
+
+    /**
+     * onClList is called on OK without a null check, so callers must pass a listener.
+     */
+    public Colors_P_D(Context context, int initialColor, OnColorSelectedListener onClList) {
+        super(context);
+        this.onClList = onClList;
+        RelativeLayout relativeLayout = new RelativeLayout(context);
+        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
+                ViewGroup.LayoutParams.FILL_PARENT);
+        lp.addRule(RelativeLayout.CENTER_IN_PARENT);
+        colorPierVi = new Color_4(context);
+        colorPierVi.setColor(initialColor);
+        relativeLayout.addView(colorPierVi, lp);
+        // Both buttons share onCckListe; Cancel also dismisses explicitly.
+        setButton(BUTTON_POSITIVE, context.getString(android.R.string.ok), onCckListe);
+        setButton(BUTTON_NEGATIVE, context.getString(android.R.string.cancel), onCckListe);
+        setView(relativeLayout);
+    }
+}
