@@ -35,7 +35,7 @@ public class S_A extends Activity{
 						e.toString();
 					}
 				} finally {
-					Intent int1=new Intent(getApplicationContext(),Mains.class);
+					Intent int1=new Intent(getApplicationContext(),Home_Activity.class);
 				startActivity(int1);
 					
 					// Finishing removes the splash from the back stack.
