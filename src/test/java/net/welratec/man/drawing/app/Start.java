@@ -1,0 +1,50 @@
+package net.welratec.man.drawing.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.GridView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The host's part: starts the manifest's launcher, lets the splash hand over and prints the
+ * screen that shows with the names its grid lists.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+	static Activity launch() throws Exception {
+		Context context = RuntimeEnvironment.getApplication();
+		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName())
+				.asSubclass(Activity.class);
+		return Robolectric.buildActivity(launcher, intent).setup().get();
+	}
+
+	static Intent handOver(Activity splash) throws Exception {
+		for (int i = 0; i < 50 && !splash.isFinishing(); i++) {
+			Thread.sleep(100);
+		}
+		return shadowOf(splash).getNextStartedActivity();
+	}
+
+	@Test
+	public void start() throws Exception {
+		Intent next = handOver(launch());
+		Activity home = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+				.asSubclass(Activity.class), next).setup().get();
+		System.out.println("Showing " + home.getClass().getSimpleName());
+		GridView grid = (GridView) home.findViewById(R.id.listView_main);
+		for (int i = 0; i < grid.getCount(); i++) {
+			List_Images item = (List_Images) grid.getItemAtPosition(i);
+			System.out.println(item.name + ": " + item.description);
+		}
+	}
+}
