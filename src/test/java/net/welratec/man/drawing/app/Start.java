@@ -20,12 +20,15 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
+	static Activity open(Intent intent) throws Exception {
+		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName())
+				.asSubclass(Activity.class);
+		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+
 	static Activity launch() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
-		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName())
-				.asSubclass(Activity.class);
-		return Robolectric.buildActivity(launcher, intent).setup().get();
+		return open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
 	}
 
 	static Intent handOver(Activity splash) throws Exception {
@@ -37,9 +40,7 @@ public class Start {
 
 	@Test
 	public void start() throws Exception {
-		Intent next = handOver(launch());
-		Activity home = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
-				.asSubclass(Activity.class), next).setup().get();
+		Activity home = open(handOver(launch()));
 		System.out.println("Showing " + home.getClass().getSimpleName());
 		GridView grid = (GridView) home.findViewById(R.id.listView_main);
 		for (int i = 0; i < grid.getCount(); i++) {
