@@ -16,21 +16,20 @@ public class Colors_P_D extends AlertDialog {
 	    void onColorSelected(int color);
 	}
 	
-	private Color_4 colorPierVi;
-    private final OnColorSelectedListener onClList;
+	private Color_4 colorPickerView;
+    private final OnColorSelectedListener onColorSelectedListener;
     
     /**
      * One listener serves both buttons and tells them apart by the which argument.
      */
-    private android.content.DialogInterface.OnClickListener onCckListe = new android.content.DialogInterface.OnClickListener() {
+    private DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {
 
         public void onClick(DialogInterface dialog, int which) {
             switch (which) {
                 case DialogInterface.BUTTON_POSITIVE:
                     // The color is read from the view at press time, so changes made in the dialog
                     // are passed on, not initialColor.
-                    int selectedColor = colorPierVi.getColor();
-                    onClList.onColorSelected(selectedColor);
+                    onColorSelectedListener.onColorSelected(colorPickerView.getColor());
                     break;
 
                 case DialogInterface.BUTTON_NEGATIVE:
@@ -41,21 +40,21 @@ public class Colors_P_D extends AlertDialog {
     };
 
     /**
-     * onClList is called on OK without a null check, so callers must pass a listener.
+     * onColorSelectedListener is called on OK without a null check, so callers must pass a listener.
      */
-    public Colors_P_D(Context context, int initialColor, OnColorSelectedListener onClList) {
+    public Colors_P_D(Context context, int initialColor, OnColorSelectedListener onColorSelectedListener) {
         super(context);
-        this.onClList = onClList;
+        this.onColorSelectedListener = onColorSelectedListener;
         RelativeLayout relativeLayout = new RelativeLayout(context);
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
                 ViewGroup.LayoutParams.FILL_PARENT);
         lp.addRule(RelativeLayout.CENTER_IN_PARENT);
-        colorPierVi = new Color_4(context);
-        colorPierVi.setColor(initialColor);
-        relativeLayout.addView(colorPierVi, lp);
-        // Both buttons share onCckListe; Cancel also dismisses explicitly.
-        setButton(BUTTON_POSITIVE, context.getString(android.R.string.ok), onCckListe);
-        setButton(BUTTON_NEGATIVE, context.getString(android.R.string.cancel), onCckListe);
+        colorPickerView = new Color_4(context);
+        colorPickerView.setColor(initialColor);
+        relativeLayout.addView(colorPickerView, lp);
+        // Both buttons share onClickListener; Cancel also dismisses explicitly.
+        setButton(BUTTON_POSITIVE, context.getString(android.R.string.ok), onClickListener);
+        setButton(BUTTON_NEGATIVE, context.getString(android.R.string.cancel), onClickListener);
         setView(relativeLayout);
     }
 }
