@@ -61,7 +61,7 @@ public class Drawing_Form extends Activity {
 	}
 
 	public void colour(View v) {
-		new Colors_P_D(this, surface.color, new Colors_P_D.OnColorSelectedListener() {
+		new Color_Picker_Dialog(this, surface.color, new Color_Picker_Dialog.OnColorSelectedListener() {
 
 			public void onColorSelected(int color) {
 				surface.color = color;

@@ -21,7 +21,7 @@ public class Home_Activity extends Activity {
 	
 	ArrayList<List_Images> ListArray =new  ArrayList<List_Images>();
 	
-	L_A listadapter;
+	List_Adapter listadapter;
 	
 	String[] title,description;
 
@@ -59,7 +59,7 @@ public class Home_Activity extends Activity {
 		
 		// The adapter keeps the list built above, so the list is filled before the adapter is
 		// attached.
-		listadapter=new L_A(Home_Activity.this, R.layout.list_item, ListArray);
+		listadapter=new List_Adapter(Home_Activity.this, R.layout.list_item, ListArray);
 		lsvmain.setAdapter(listadapter);
 		
 		lsvmain.setOnItemClickListener(new OnItemClickListener() {

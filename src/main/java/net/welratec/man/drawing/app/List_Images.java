@@ -1,7 +1,7 @@
 package net.welratec.man.drawing.app;
 
 /**
- * One drawing of the home grid, as L_A shows it.
+ * One drawing of the home grid, as List_Adapter shows it.
  */
 public class List_Images {
 

@@ -7,16 +7,16 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 /**
- * Dialog that hosts a Color_4 and reports its color when OK is pressed.
+ * Dialog that hosts a Color_Picker_View and reports its color when OK is pressed.
  */
-public class Colors_P_D extends AlertDialog {
+public class Color_Picker_Dialog extends AlertDialog {
 
 	public interface OnColorSelectedListener {
 
 	    void onColorSelected(int color);
 	}
 	
-	private Color_4 colorPickerView;
+	private Color_Picker_View colorPickerView;
     private final OnColorSelectedListener onColorSelectedListener;
     
     /**
@@ -42,14 +42,14 @@ public class Colors_P_D extends AlertDialog {
     /**
      * onColorSelectedListener is called on OK without a null check, so callers must pass a listener.
      */
-    public Colors_P_D(Context context, int initialColor, OnColorSelectedListener onColorSelectedListener) {
+    public Color_Picker_Dialog(Context context, int initialColor, OnColorSelectedListener onColorSelectedListener) {
         super(context);
         this.onColorSelectedListener = onColorSelectedListener;
         RelativeLayout relativeLayout = new RelativeLayout(context);
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
                 ViewGroup.LayoutParams.FILL_PARENT);
         lp.addRule(RelativeLayout.CENTER_IN_PARENT);
-        colorPickerView = new Color_4(context);
+        colorPickerView = new Color_Picker_View(context);
         colorPickerView.setColor(initialColor);
         relativeLayout.addView(colorPickerView, lp);
         // Both buttons share onClickListener; Cancel also dismisses explicitly.

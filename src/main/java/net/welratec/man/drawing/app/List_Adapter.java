@@ -13,11 +13,11 @@ import java.util.ArrayList;
 /**
  * Shows each List_Images in the given layout: its icon, name and description.
  */
-public class L_A extends ArrayAdapter<List_Images> {
+public class List_Adapter extends ArrayAdapter<List_Images> {
 
 	int resource;
 
-	public L_A(Context context, int resource, ArrayList<List_Images> list) {
+	public List_Adapter(Context context, int resource, ArrayList<List_Images> list) {
 		super(context, resource, list);
 		this.resource = resource;
 	}

@@ -11,7 +11,7 @@ import android.view.View;
  * Offers a row of colours over a bar of the current colour; a touch on the row picks the colour
  * under the finger.
  */
-public class Color_4 extends View {
+public class Color_Picker_View extends View {
 
 	static final int[] COLORS = { Color.BLACK, Color.WHITE, Color.RED, Color.YELLOW, Color.GREEN,
 			Color.CYAN, Color.BLUE, Color.MAGENTA };
@@ -20,7 +20,7 @@ public class Color_4 extends View {
 
 	Paint paint = new Paint();
 
-	public Color_4(Context context) {
+	public Color_Picker_View(Context context) {
 		super(context);
 	}
 
