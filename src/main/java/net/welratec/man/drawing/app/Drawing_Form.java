@@ -32,8 +32,8 @@ public class Drawing_Form extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.drawing_form);
-		image = (ImageView) findViewById(R.id.image);
-		surface = (Surface) findViewById(R.id.surface);
+		image = findViewById(R.id.image);
+		surface = findViewById(R.id.surface);
 		String name = getIntent().getStringExtra("image_arayys");
 		try {
 			steps = (int[]) Images_Arrays.class.getField(name).get(null);

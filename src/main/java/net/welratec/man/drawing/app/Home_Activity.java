@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 public class Home_Activity extends Activity {
 
-	GridView lsvmain;
+	GridView gridView;
 	
 	ArrayList<List_Images> ListArray =new  ArrayList<List_Images>();
 	
@@ -36,7 +36,7 @@ public class Home_Activity extends Activity {
 		setContentView(R.layout.activity_m);
 		
 		
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		mAdView.loadAd(new AdRequest.Builder().build());
 	
 		// The interstitial is loaded here but never shown in this activity.
@@ -47,7 +47,7 @@ public class Home_Activity extends Activity {
 		title=getResources().getStringArray(R.array.names);
 		description=getResources().getStringArray(R.array.descriptions);
 		
-		lsvmain=(GridView) findViewById(R.id.listView_main);
+		gridView=findViewById(R.id.listView_main);
 		
 		// Each index reads description[i] and Images_Arrays.icons[i], so both must have at least
 		// as many entries as names or this throws ArrayIndexOutOfBounds; icons holds seven
@@ -60,9 +60,9 @@ public class Home_Activity extends Activity {
 		// The adapter keeps the list built above, so the list is filled before the adapter is
 		// attached.
 		listadapter=new List_Adapter(Home_Activity.this, R.layout.list_item, ListArray);
-		lsvmain.setAdapter(listadapter);
+		gridView.setAdapter(listadapter);
 		
-		lsvmain.setOnItemClickListener(new OnItemClickListener() {
+		gridView.setOnItemClickListener(new OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,

@@ -51,7 +51,7 @@ public class AppTest {
 	@Test
 	public void gridListsDrawingsAndOpensEach() {
 		Home_Activity home = Robolectric.setupActivity(Home_Activity.class);
-		GridView grid = (GridView) home.findViewById(R.id.listView_main);
+		GridView grid = home.findViewById(R.id.listView_main);
 		assertEquals(7, grid.getCount());
 		assertEquals("Fruta XVI", ((List_Images) grid.getItemAtPosition(6)).name);
 		grid.performItemClick(null, 0, 0);

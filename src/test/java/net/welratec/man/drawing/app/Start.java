@@ -42,7 +42,7 @@ public class Start {
 	public void start() throws Exception {
 		Activity home = open(handOver(launch()));
 		System.out.println("Showing " + home.getClass().getSimpleName());
-		GridView grid = (GridView) home.findViewById(R.id.listView_main);
+		GridView grid = home.findViewById(R.id.listView_main);
 		for (int i = 0; i < grid.getCount(); i++) {
 			List_Images item = (List_Images) grid.getItemAtPosition(i);
 			System.out.println(item.name + ": " + item.description);
