@@ -31,12 +31,9 @@ public class S_A extends Activity{
 							}
 						}
 					} catch (Exception e) {
-						
-						e.toString();
 					}
 				} finally {
-					Intent int1=new Intent(getApplicationContext(),Home_Activity.class);
-				startActivity(int1);
+					startActivity(new Intent(getApplicationContext(),Home_Activity.class));
 					
 					// Finishing removes the splash from the back stack.
 					S_A.this.finish();	
